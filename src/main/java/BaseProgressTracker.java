@@ -1,5 +1,5 @@
 /**
- * Base of the progress tracker: the counters and state that the update task reads through it.
+ * Base of the progress tracker: frame and step counters, level and run state.
  */
 class BaseProgressTracker {
 

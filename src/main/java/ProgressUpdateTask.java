@@ -21,16 +21,15 @@ final class ProgressUpdateTask extends TimerTask {
      */
     @Override
     public final void run() {
-        // These fields are read through the base type, as the base class declares them.
-        ((BaseProgressTracker) tracker).frameTicks++;
+        tracker.frameTicks++;
         tracker.totalTicks++;
-        ((BaseProgressTracker) tracker).stepTicks++;
+        tracker.stepTicks++;
         tracker.roundTicks++;
         tracker.inputTicks++;
         tracker.fireTicks++;
         tracker.spawnTicks++;
 
-        if (((BaseProgressTracker) tracker).running && !((BaseProgressTracker) tracker).paused) {
+        if (tracker.running && !tracker.paused) {
             tracker.activeTicks++;
         }
         if (tracker.holding) {
@@ -49,14 +48,14 @@ final class ProgressUpdateTask extends TimerTask {
         tracker.updateTicks++;
 
         // Combo ticks need level 2 or above; bonus ticks below need only level 1.
-        if (((BaseProgressTracker) tracker).level > 1 && tracker.comboEnabled) {
+        if (tracker.level > 1 && tracker.comboEnabled) {
             tracker.comboTicks++;
         }
-        if (tracker.bonusEnabled && ((BaseProgressTracker) tracker).level > 0) {
+        if (tracker.bonusEnabled && tracker.level > 0) {
             tracker.bonusTicks++;
         }
         // Counted whether or not running is set, unlike activeTicks.
-        if (((BaseProgressTracker) tracker).paused) {
+        if (tracker.paused) {
             tracker.pausedTicks++;
         }
         if (tracker.flashing) {
