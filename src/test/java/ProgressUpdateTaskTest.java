@@ -36,6 +36,7 @@ public final class ProgressUpdateTaskTest {
         assertArrayEquals(new int[] {2, 2, 1, 3, 1, -2, 1, 2}, tick());
     }
 
+    /** Runs the task once; returns the counters that flags and levels choose. */
     private int[] tick() {
         new ProgressUpdateTask(t).run();
         return new int[] {t.activeTicks, t.pausedTicks, t.holdTicks, t.airTicks, t.flashTicks,
